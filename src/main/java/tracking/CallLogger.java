@@ -1,0 +1,8 @@
+package tracking;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CallLogger {
+    public final Map<String, Integer> calledMethods = new HashMap<>();
+}
