@@ -23,8 +23,8 @@ public class MyApplication_LifecycleAdapter {
             // With no logger there is no record, so every ON_START calls the receiver.
             if (hasLogger) {
                 // Mark the call in the logger and skip it if it was already made
-                Map calledMethods = logger.calledMethods;
-                Integer mask = (Integer) calledMethods.get("onMoveToForeground");
+                Map<String, Integer> calledMethods = logger.calledMethods;
+                Integer mask = calledMethods.get("onMoveToForeground");
                 int previousMask;
                 if (mask != null) {
                     previousMask = mask;
